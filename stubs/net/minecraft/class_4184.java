@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for the game's camera.
+public class class_4184 {
+}
